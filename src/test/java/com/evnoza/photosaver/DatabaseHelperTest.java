@@ -26,5 +26,6 @@ public class DatabaseHelperTest {
 			assertNotEquals(-1, db.insert(table, null, photo));
 			assertEquals(-1, db.insert(table, null, photo));
 		}
+		db.close();
 	}
 }
