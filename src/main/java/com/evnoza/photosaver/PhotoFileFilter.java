@@ -17,7 +17,7 @@ public class PhotoFileFilter implements FilenameFilter{
 			String lowerName = filename.toLowerCase();
 			if (lowerName.matches(".*\\.png")){
 				ret = true;
-			}else if (lowerName.matches(".*\\.jpg")){
+			}else if (lowerName.matches(".*\\.jpe?g")){
 				ret = true;
 			}else if (lowerName.matches(".*\\.gif")){
 				ret = true;

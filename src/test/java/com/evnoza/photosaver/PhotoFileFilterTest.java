@@ -17,11 +17,11 @@ public class PhotoFileFilterTest {
 	public void keepsPhotosOutsideHiddenDirectories() throws Exception {
 		File photos = tmp.newFolder("photos");
 		File hidden = tmp.newFolder(".thumbnails");
-		for (String name : new String[] {"a.png", "b.JPG", "c.gif", "d.txt", "e.jpg.bak", "png"}) {
+		for (String name : new String[] {"a.png", "b.JPG", "c.gif", "d.txt", "e.jpg.bak", "png", "f.jpeg"}) {
 			new File(photos, name).createNewFile();
 			new File(hidden, name).createNewFile();
 		}
-		assertEquals(Set.of("a.png", "b.JPG", "c.gif"), Set.of(photos.list(new PhotoFileFilter())));
+		assertEquals(Set.of("a.png", "b.JPG", "c.gif", "f.jpeg"), Set.of(photos.list(new PhotoFileFilter())));
 		assertEquals(0, hidden.list(new PhotoFileFilter()).length);
 	}
 }
