@@ -38,8 +38,7 @@ public class FacebookLoginPlugin extends Plugin {
 				pua.runOnUiThread(lr);
 				pr = new PluginResult(PluginResult.Status.OK, "Facebook Login");
 	    	} else if (action.equalsIgnoreCase("checkStatus")) {
-	    		Boolean sts = pua.checkStatus();
-	    		pr = new PluginResult(PluginResult.Status.OK, sts.booleanValue());
+	    		pr = new PluginResult(PluginResult.Status.OK, pua.checkStatus());
 	    	}
 	    } catch (Exception e) {
 	    	Log.d(TAG, "error: " + e);

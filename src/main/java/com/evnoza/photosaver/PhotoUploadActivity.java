@@ -21,7 +21,7 @@ public class PhotoUploadActivity extends Activity {
 	}
 
 	/** True while a stored access token has not expired, so a login lasts across restarts. */
-	public Boolean checkStatus() {
+	public boolean checkStatus() {
 		SharedPreferences prefs = getSharedPreferences(GC.PREF_FILE_NAME, MODE_PRIVATE);
 		return prefs.getString(GC.FB_ACCESS_TOKEN_PREF, null) != null
 			&& prefs.getLong(GC.FB_ACCESS_EXPIRES_PREF, 0) > System.currentTimeMillis();
