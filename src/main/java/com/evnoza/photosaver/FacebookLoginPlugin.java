@@ -32,10 +32,9 @@ public class FacebookLoginPlugin extends Plugin {
 	    		Log.e(TAG, "Login plugin called but activity has not been initialized.");
 				pr = new PluginResult(PluginResult.Status.ERROR, "Facebook Login");
 	    	} else if (action.equalsIgnoreCase("forceLogin")){
-	    		LoginRunner lr = new LoginRunner(pua);
 				// The login runs later on the UI thread, so OK only means it was scheduled, not
 				// that it succeeded.
-				pua.runOnUiThread(lr);
+				pua.runOnUiThread(new LoginRunner(pua));
 				pr = new PluginResult(PluginResult.Status.OK, "Facebook Login");
 	    	} else if (action.equalsIgnoreCase("checkStatus")) {
 	    		pr = new PluginResult(PluginResult.Status.OK, pua.checkStatus());

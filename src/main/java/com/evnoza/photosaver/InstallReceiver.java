@@ -35,8 +35,7 @@ public class InstallReceiver extends BroadcastReceiver {
 		Log.d(TAG, "onReceive exiting");
 		
 		// pass the install broadcast on to the Aarki receiver as well
-		AarkiInstallReceiver air = new AarkiInstallReceiver();
-		air.onReceive(context, intent);
+		new AarkiInstallReceiver().onReceive(context, intent);
 	}
 
 }
